@@ -1,0 +1,8 @@
+package com.alsatia.annotations;
+
+/**
+ * The Interface ActiveRecordModel.
+ */
+public @interface ActiveRecordModel {
+	
+}

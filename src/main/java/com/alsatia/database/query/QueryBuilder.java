@@ -1,0 +1,8 @@
+package com.alsatia.database.query;
+
+/**
+ * The Class QueryBuilder.
+ */
+public class QueryBuilder {
+
+}
