@@ -1,0 +1,8 @@
+package com.alsatia.database;
+
+/**
+ * The Class Manager.
+ */
+public class Manager {
+
+}
